@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemStack: one item. */
+public record class_1799(class_1792 item) {
+	public class_1799(class_1935 item) {
+		this(item.method_8389());
+	}
+}

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's World: block states by position, air elsewhere, and the stacks dropped in it. */
+/** Stand-in for Minecraft's World, with the stacks dropped in it. */
 public class class_1937 implements class_1936 {
 	public final Map<class_2338, class_2680> states = new HashMap<>();
 	public final List<Map.Entry<class_2338, class_1799>> drops = new ArrayList<>();

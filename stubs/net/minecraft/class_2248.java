@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for Minecraft's Block: one default state, and its block item as what it drops. */
+/** Stand-in for Minecraft's Block. */
 public class class_2248 extends class_4970 implements class_1935 {
 	class_1792 item;
 

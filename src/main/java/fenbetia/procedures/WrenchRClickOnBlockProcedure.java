@@ -2,7 +2,6 @@ package fenbetia.procedures;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -20,8 +19,7 @@ public class WrenchRClickOnBlockProcedure {
 		// it.
 		if (entity == null)
 			return;
-		// Air default is overwritten by the assignment inside the condition before any read.
-		class_2680 target_ = class_2246.field_10124.method_9564();
+		class_2680 target_;
 		if (entity.method_5715()) {
 			// A block counts as a machine if it carries any of the three tags; the first test also
 			// fetches the state for the other two.
